@@ -1,0 +1,16 @@
+package MyWeather;
+
+import RenriVio.Coordinate;
+
+import java.net.URL;
+
+public class OpenWeatherMapURLGenerator {
+	/**
+	 * Pass XML or JSON as extract_type to generateURL to choose the format.
+	 */
+	public static final int XML = 0;
+	public static final int JSON = 1;
+	public static URL generateURL(Coordinate coord, int extract_type){
+		return null;
+	}
+}
