@@ -1,0 +1,4 @@
+package MyWeather;
+
+public class WeatherState {
+}

@@ -1,0 +1,4 @@
+package RenriVio;
+
+public class InvalidPlace extends Exception {
+}
